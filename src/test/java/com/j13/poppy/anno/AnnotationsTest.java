@@ -2,6 +2,8 @@ package com.j13.poppy.anno;
 
 import org.junit.Test;
 
+import java.lang.reflect.Method;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,15 +25,15 @@ public class AnnotationsTest {
 
     @Test
     public void actionAndTicketAreReadAtRuntime() throws Exception {
-        Action update = getClass().getMethod("update").getAnnotation(Action.class);
-        assertEquals("user.update", update.name());
-        assertEquals("update a user", update.desc());
-        assertTrue(getClass().getMethod("update").isAnnotationPresent(NeedTicket.class));
+        Method update = getClass().getMethod("update");
+        assertEquals("user.update", update.getAnnotation(Action.class).name());
+        assertEquals("update a user", update.getAnnotation(Action.class).desc());
+        assertTrue(update.isAnnotationPresent(NeedTicket.class));
 
-        Action open = getClass().getMethod("open").getAnnotation(Action.class);
-        assertEquals("", open.name());
-        assertEquals("", open.desc());
-        assertFalse(getClass().getMethod("open").isAnnotationPresent(NeedTicket.class));
+        Method open = getClass().getMethod("open");
+        assertEquals("", open.getAnnotation(Action.class).name());
+        assertEquals("", open.getAnnotation(Action.class).desc());
+        assertFalse(open.isAnnotationPresent(NeedTicket.class));
     }
 
     @Test
